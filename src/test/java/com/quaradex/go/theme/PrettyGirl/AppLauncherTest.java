@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,14 +76,21 @@ public class AppLauncherTest {
 	@Test
 	public void adWallOpensSectionOfTheHourInBrowser() {
 		AppLauncher activity = start();
-		touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
-		Calendar ca = Calendar.getInstance();
-		ca.setTimeInMillis(System.currentTimeMillis());
-		String section = ca.get(Calendar.HOUR_OF_DAY) % 2 == 0 ? "YOUR_SECTION_ID_1" : "YOUR_SECTION_ID_2";
-		Intent opened = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=" + section, opened.getDataString());
-		assertEquals("com.android.browser.BrowserActivity", opened.getComponent().getClassName());
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			// neighbouring offsets put the clock in an even hour in one, an odd hour in the other
+			for (String id : new String[] {"GMT", "GMT+01:00"}) {
+				TimeZone.setDefault(TimeZone.getTimeZone(id));
+				touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
+				String section = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) % 2 == 0 ? "YOUR_SECTION_ID_1" : "YOUR_SECTION_ID_2";
+				Intent opened = shadowOf(activity).getNextStartedActivity();
+				assertEquals(Intent.ACTION_VIEW, opened.getAction());
+				assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=" + section, opened.getDataString());
+				assertEquals("com.android.browser.BrowserActivity", opened.getComponent().getClassName());
+			}
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
