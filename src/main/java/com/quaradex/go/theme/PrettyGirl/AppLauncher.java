@@ -66,12 +66,16 @@ public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
 	    	{
 			Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_1"));
 			it.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
+			if (it.resolveActivityInfo(getPackageManager(), 0) == null)
+				it.setComponent(null);
 			startActivity(it);
 	    	}
 	    	else
 	    	{
 	    		Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse("http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID_2"));
 				it.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
+				if (it.resolveActivityInfo(getPackageManager(), 0) == null)
+					it.setComponent(null);
 				startActivity(it);
 	    	}
     	}

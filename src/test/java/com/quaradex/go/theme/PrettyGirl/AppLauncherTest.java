@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -76,6 +78,7 @@ public class AppLauncherTest {
 	@Test
 	public void adWallOpensSectionOfTheHourInBrowser() {
 		AppLauncher activity = start();
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"));
 		TimeZone zone = TimeZone.getDefault();
 		try {
 			// neighbouring offsets put the clock in an even hour in one, an odd hour in the other
@@ -87,6 +90,29 @@ public class AppLauncherTest {
 				assertEquals(Intent.ACTION_VIEW, opened.getAction());
 				assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=" + section, opened.getDataString());
 				assertEquals("com.android.browser.BrowserActivity", opened.getComponent().getClassName());
+			}
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	@Test
+	public void adWallOpensAnyBrowserWithoutStockBrowser() {
+		AppLauncher activity = start();
+		ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("http");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+		shadowOf(activity.getApplication()).checkActivities(true);
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			for (String id : new String[] {"GMT", "GMT+01:00"}) {
+				TimeZone.setDefault(TimeZone.getTimeZone(id));
+				touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
+				Intent opened = shadowOf(activity).getNextStartedActivity();
+				assertEquals(browser, opened.resolveActivity(activity.getPackageManager()));
 			}
 		} finally {
 			TimeZone.setDefault(zone);
