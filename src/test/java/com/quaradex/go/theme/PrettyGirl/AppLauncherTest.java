@@ -39,6 +39,19 @@ public class AppLauncherTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
 	}
 
+	// neighbouring offsets put the clock in an even hour in one, an odd hour in the other
+	private static void inEvenAndOddHour(Runnable check) {
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			for (String id : new String[] {"GMT", "GMT+01:00"}) {
+				TimeZone.setDefault(TimeZone.getTimeZone(id));
+				check.run();
+			}
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
 	@Test
 	public void launcherOpensMenuScreen() {
 		assertEquals(AppLauncher.class.getName(), launchIntent().getComponent().getClassName());
@@ -79,21 +92,14 @@ public class AppLauncherTest {
 	public void adWallOpensSectionOfTheHourInBrowser() {
 		AppLauncher activity = start();
 		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"));
-		TimeZone zone = TimeZone.getDefault();
-		try {
-			// neighbouring offsets put the clock in an even hour in one, an odd hour in the other
-			for (String id : new String[] {"GMT", "GMT+01:00"}) {
-				TimeZone.setDefault(TimeZone.getTimeZone(id));
-				touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
-				String section = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) % 2 == 0 ? "YOUR_SECTION_ID_1" : "YOUR_SECTION_ID_2";
-				Intent opened = shadowOf(activity).getNextStartedActivity();
-				assertEquals(Intent.ACTION_VIEW, opened.getAction());
-				assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=" + section, opened.getDataString());
-				assertEquals("com.android.browser.BrowserActivity", opened.getComponent().getClassName());
-			}
-		} finally {
-			TimeZone.setDefault(zone);
-		}
+		inEvenAndOddHour(() -> {
+			touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
+			String section = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) % 2 == 0 ? "YOUR_SECTION_ID_1" : "YOUR_SECTION_ID_2";
+			Intent opened = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, opened.getAction());
+			assertEquals("http://ad.leadboltads.net/show_app_wall?section_id=" + section, opened.getDataString());
+			assertEquals("com.android.browser.BrowserActivity", opened.getComponent().getClassName());
+		});
 	}
 
 	@Test
@@ -106,17 +112,11 @@ public class AppLauncherTest {
 		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
 		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
 		shadowOf(activity.getApplication()).checkActivities(true);
-		TimeZone zone = TimeZone.getDefault();
-		try {
-			for (String id : new String[] {"GMT", "GMT+01:00"}) {
-				TimeZone.setDefault(TimeZone.getTimeZone(id));
-				touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
-				Intent opened = shadowOf(activity).getNextStartedActivity();
-				assertEquals(browser, opened.resolveActivity(activity.getPackageManager()));
-			}
-		} finally {
-			TimeZone.setDefault(zone);
-		}
+		inEvenAndOddHour(() -> {
+			touch(activity.findViewById(R.id.ad_wall), MotionEvent.ACTION_UP);
+			Intent opened = shadowOf(activity).getNextStartedActivity();
+			assertEquals(browser, opened.resolveActivity(activity.getPackageManager()));
+		});
 	}
 
 	@Test
