@@ -26,11 +26,11 @@ public class AppLauncher extends Activity implements View.OnTouchListener{
 	
 public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
 {
-    if (paramMotionEvent.getAction() == 0)
+    if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN)
     {
     Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
   
-    if(paramView.getId() == 2131034124)
+    if(paramView.getId() == R.id.set_wallpaper)
     {
         TextView set_wallpaper = (TextView)paramView;
         set_wallpaper.setTextColor(Color.rgb(1, 158, 253));
@@ -39,7 +39,7 @@ public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
     }
     if(paramMotionEvent.getAction() == MotionEvent.ACTION_UP)
     {    	
-    	if(paramView.getId() == 2131034127)
+    	if(paramView.getId() == R.id.app_wall)
     			{
     		Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"); 
     		Intent i = new Intent(Intent.ACTION_VIEW,uri); 
@@ -47,7 +47,7 @@ public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
     		   
     			}
     	   
-    	if(paramView.getId() == 2131034124)
+    	if(paramView.getId() == R.id.set_wallpaper)
     	{
     		   TextView set_wallpaper = (TextView)paramView;
     	      set_wallpaper.setTextColor(Color.rgb(255, 255, 255));
@@ -55,7 +55,7 @@ public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
     		startActivity(setwallpaper);
     	
     	}
-    	else if(paramView.getId() == 2131034134)
+    	else if(paramView.getId() == R.id.ad_wall)
     	{
     		// alternate between two ad walls depending on whether the hour is even or odd
     		long time = System.currentTimeMillis();	
