@@ -24,22 +24,22 @@ public class AppLauncher extends Activity implements View.OnTouchListener{
 
 	HashMap<Integer,Integer> soundMap;
 	
-public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
+public boolean onTouch(View view,MotionEvent event)
 {
-    if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN)
+    if (event.getAction() == MotionEvent.ACTION_DOWN)
     {
     Log.d("paramMotionEventparamMotionEvent", "ACTION_DOWNACTION_DOWN");
   
-    if(paramView.getId() == R.id.set_wallpaper)
+    if(view.getId() == R.id.set_wallpaper)
     {
-        TextView set_wallpaper = (TextView)paramView;
+        TextView set_wallpaper = (TextView)view;
         set_wallpaper.setTextColor(Color.rgb(1, 158, 253));
         
     }
     }
-    if(paramMotionEvent.getAction() == MotionEvent.ACTION_UP)
+    if(event.getAction() == MotionEvent.ACTION_UP)
     {    	
-    	if(paramView.getId() == R.id.app_wall)
+    	if(view.getId() == R.id.app_wall)
     			{
     		Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"); 
     		Intent i = new Intent(Intent.ACTION_VIEW,uri); 
@@ -47,15 +47,15 @@ public boolean onTouch(View paramView,MotionEvent paramMotionEvent)
     		   
     			}
     	   
-    	if(paramView.getId() == R.id.set_wallpaper)
+    	if(view.getId() == R.id.set_wallpaper)
     	{
-    		   TextView set_wallpaper = (TextView)paramView;
+    		   TextView set_wallpaper = (TextView)view;
     	      set_wallpaper.setTextColor(Color.rgb(255, 255, 255));
     		Intent setwallpaper = new Intent(getBaseContext(), wallpaper.class);
     		startActivity(setwallpaper);
     	
     	}
-    	else if(paramView.getId() == R.id.ad_wall)
+    	else if(view.getId() == R.id.ad_wall)
     	{
     		// alternate between two ad walls depending on whether the hour is even or odd
     		long time = System.currentTimeMillis();	
