@@ -90,10 +90,10 @@ public boolean onTouch(View view,MotionEvent event)
 		airpush.startSmartWallAd();
 		ImageView app_Wall_View = (ImageView)findViewById(R.id.app_wall);
 		TextView set_Wall_View = (TextView)findViewById(R.id.set_wallpaper);
-		ImageView app_3dboy_View = (ImageView)findViewById(R.id.ad_wall);
+		ImageView ad_Wall_View = (ImageView)findViewById(R.id.ad_wall);
 		app_Wall_View.setOnTouchListener(this);
 		set_Wall_View.setOnTouchListener(this);
-		app_3dboy_View.setOnTouchListener(this);
+		ad_Wall_View.setOnTouchListener(this);
 		
 		
 	}
